@@ -1,0 +1,4 @@
+module TNTEverywere {
+    // Compiles against the spigot module, which supplies the org.bukkit types.
+    requires spigot;
+}
