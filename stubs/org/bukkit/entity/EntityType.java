@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's entity types, with Minecraft's ids.
+package org.bukkit.entity;
+public enum EntityType {
+    CREEPER, PRIMED_TNT;
+    public short getTypeId() { return (short) (this == CREEPER ? 50 : 20); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's BlockBreakEvent.
+package org.bukkit.event.block;
+public class BlockBreakEvent extends org.bukkit.Bukkit.BlockEvent {}
