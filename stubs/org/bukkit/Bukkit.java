@@ -11,7 +11,7 @@ public class Bukkit {
     static World world = new World();
     public static class Location {}
     public static class World { public void dropItem(Location l, ItemStack i) { System.out.print(" dropped " + i); } public void spawnEntity(Location l, EntityType t) { System.out.print(" spawned " + t); } }
-    public static class Block { Material type; public World getWorld() { return world; } public Location getLocation() { return new Location(); } public Material getType() { return type; } public void setType(Material m) { type = m; } public List<ItemStack> getDrops() { return new ArrayList<>(List.of(new ItemStack(type, 1))); } }
+    public static class Block { Material type; public World getWorld() { return world; } public Location getLocation() { return new Location(); } public Material getType() { return type; } public void setType(Material m) { type = m; } }
     public static class Player { public World getWorld() { return world; } }
     public static class BlockEvent { Block block = new Block(); public Block getBlock() { return block; } public Player getPlayer() { return new Player(); } }
     public static class PluginManager { public void registerEvents(Listener l, JavaPlugin p) { listeners.add(l); } }

@@ -19,14 +19,14 @@ public class BlockHandler implements Listener {
         // remaining 50% leaves the break unchanged.
         if(r < 0.05){
             e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(Material.MONSTER_EGG,1, EntityType.CREEPER.getTypeId()));
-            e.getBlock().getDrops().clear();
+            e.setDropItems(false);
         }else if(r < 0.1){
             e.getPlayer().getWorld().spawnEntity(e.getBlock().getLocation(), EntityType.CREEPER);
         }else if(r < 0.2){
             e.getPlayer().getWorld().spawnEntity(e.getBlock().getLocation(), EntityType.PRIMED_TNT);
         }else if(r < 0.5){
             e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(Material.TNT,1));
-            e.getBlock().getDrops().clear();
+            e.setDropItems(false);
         }
 
 
